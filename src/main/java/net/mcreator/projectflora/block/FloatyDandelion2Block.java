@@ -1,0 +1,4 @@
+package net.mcreator.projectflora.block;
+
+public class FloatyDandelion2Block extends FloatyDnandelionBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.projectflora.block;
+
+public class FloatyDandelion3Block extends FloatyDnandelionBlock {
+}

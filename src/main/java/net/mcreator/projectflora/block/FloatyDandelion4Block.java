@@ -1,0 +1,4 @@
+package net.mcreator.projectflora.block;
+
+public class FloatyDandelion4Block extends FloatyDnandelionBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.projectflora.block;
+
+public class FloatyDnandelion1Block extends FloatyDnandelionBlock {
+}

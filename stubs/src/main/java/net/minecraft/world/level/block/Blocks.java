@@ -1,0 +1,13 @@
+// Stand-in for the game, not the game.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(Properties.m_284310_().m_60910_());
+	public static final Block f_50069_ = new Block(Properties.m_284310_());
+	public static final Block f_50440_ = new Block(Properties.m_284310_());
+	public static final Block f_50493_ = new Block(Properties.m_284310_());
+	public static final Block f_50746_ = new BushBlock(Properties.m_284310_().m_60910_().m_60977_().m_60966_());
+	public static final Block f_50276_ = new FlowerPotBlock(null, () -> f_50016_, Properties.m_284310_().m_60966_());
+}

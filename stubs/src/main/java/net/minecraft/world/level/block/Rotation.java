@@ -1,0 +1,6 @@
+// Stand-in for the game, not the game.
+package net.minecraft.world.level.block;
+
+public enum Rotation {
+	NONE
+}
