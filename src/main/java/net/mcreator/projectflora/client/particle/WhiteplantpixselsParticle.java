@@ -70,9 +70,9 @@ public class WhiteplantpixselsParticle extends TextureSheetParticle {
 		// Save the previous value before the sine step changes f_107231_.
 		this.f_107204_ = this.f_107231_;
 
-		// The post-increment advances f_107224_ on every call while reading its old value. Each
-		// step adds at most ±0.45, with the phase offset by 2.
-		this.f_107231_ += 0.45 * Math.sin((this.f_107224_++) * 0.2 + 2);
+		// super.m_5989_() has already advanced f_107224_. Each step adds at most ±0.45, with the
+		// phase offset by 2.
+		this.f_107231_ += 0.45 * Math.sin((this.f_107224_) * 0.2 + 2);
 
 		angularVelocity += angularAcceleration;
 	}
