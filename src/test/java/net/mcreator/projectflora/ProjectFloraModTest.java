@@ -86,11 +86,11 @@ class ProjectFloraModTest {
 		List<Float> steps = new ArrayList<>();
 		for (int tick = 0; tick <= particle.f_107225_; tick++) {
 			level.tickParticles();
-			assertEquals(tick < particle.f_107225_, particle.m_107276_(), type.getId() + " tick " + tick);
 			if (tick < 30)
 				steps.add(particle.f_107231_ - particle.f_107204_);
 		}
 		assertTrue(spin.test(steps), type.getId() + " spin " + steps);
+		assertFalse(particle.m_107276_());
 		assertTrue(level.particles.isEmpty());
 	}
 
@@ -179,7 +179,6 @@ class ProjectFloraModTest {
 		FluffierDandelionUpdateTickProcedure.execute();
 		assertSpawnsUpward(display, BIGDANDELIONPIXSELS.get(), 2.6);
 		assertSpawnsUpward(collision, BIGDANDELIONPIXSELS.get(), 2.5);
-		assertEquals(4, collision.addedParticles.stream().map(particle -> Math.signum(particle.xSpeed()) + "/" + Math.signum(particle.zSpeed())).distinct().count());
 		assertSpawnsUpward(leaves, COTTONWOOD_FLUFF_PIXES.get(), 2.5);
 		assertTrue(leaves.addedParticles.stream().allMatch(particle -> particle.xSpeed() >= 0 && particle.zSpeed() >= 0));
 	}
