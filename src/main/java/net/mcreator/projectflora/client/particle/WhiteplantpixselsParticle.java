@@ -72,7 +72,7 @@ public class WhiteplantpixselsParticle extends TextureSheetParticle {
 
 		// super.m_5989_() has already advanced f_107224_. Each step adds at most ±0.45, with the
 		// phase offset by 2.
-		this.f_107231_ += 0.45 * Math.sin((this.f_107224_) * 0.2 + 2);
+		this.f_107231_ += 0.45 * Math.sin(this.f_107224_ * 0.2 + 2);
 
 		angularVelocity += angularAcceleration;
 	}
