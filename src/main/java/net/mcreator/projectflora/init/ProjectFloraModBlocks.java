@@ -8,7 +8,7 @@ import net.mcreator.projectflora.block.FloatyDnandelionBlock;
 import net.mcreator.projectflora.block.FlowerPotFluffyDandelionBlock;
 import net.mcreator.projectflora.block.FlowerPotHeatherBushBlock;
 import net.mcreator.projectflora.block.FluffyDandelionBlock;
-import net.mcreator.projectflora.block.Test2Block;
+import net.mcreator.projectflora.block.HeatherBushBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -25,9 +25,9 @@ public class ProjectFloraModBlocks {
 	 */
 	public static final RegistryObject<Block> FLUFFY_DANDELION = REGISTRY.register("fluffy_dandelion", () -> new FluffyDandelionBlock());
 	/**
-	 * The ID "heather_bush" is backed by Test2Block; renaming the class leaves the ID unchanged.
+	 * The ID "heather_bush" is backed by HeatherBushBlock; renaming the class leaves the ID unchanged.
 	 */
-	public static final RegistryObject<Block> HEATHER_BUSH = REGISTRY.register("heather_bush", () -> new Test2Block());
+	public static final RegistryObject<Block> HEATHER_BUSH = REGISTRY.register("heather_bush", () -> new HeatherBushBlock());
 	public static final RegistryObject<Block> FLOWER_POT_FLUFFY_DANDELION = REGISTRY.register("flower_pot_fluffy_dandelion", () -> new FlowerPotFluffyDandelionBlock());
 	public static final RegistryObject<Block> FLOWER_POT_HEATHER_BUSH = REGISTRY.register("flower_pot_heather_bush", () -> new FlowerPotHeatherBushBlock());
 	/**
