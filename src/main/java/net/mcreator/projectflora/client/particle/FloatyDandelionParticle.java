@@ -45,7 +45,7 @@ public class FloatyDandelionParticle extends TextureSheetParticle {
 		// Math.max keeps this at 1 or more. If m_188503_(2) returns 0 or 1, the result is 249 or
 		// 250.
 		this.f_107225_ = Math.max(1, 250 + (this.f_107223_.m_188503_(2) - 1));
-		this.f_107226_ = (float) -0.1;
+		this.f_107226_ = -0.1F;
 		this.f_107219_ = true;
 		// Incoming speeds are scaled down hard. A speed of 10 becomes 0.03.
 		this.f_107215_ = vx * 0.003;
@@ -53,7 +53,7 @@ public class FloatyDandelionParticle extends TextureSheetParticle {
 		this.f_107217_ = vz * 0.003;
 		// With angularAcceleration at 0, f_107231_ grows by a steady 0.1 per m_5989_ call, so 20
 		// calls add 2.0.
-		this.angularVelocity = (float) 0.1;
+		this.angularVelocity = 0.1F;
 		this.angularAcceleration = 0;
 		this.m_108335_(spriteSet);
 

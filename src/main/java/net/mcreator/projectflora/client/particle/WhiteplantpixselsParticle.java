@@ -44,7 +44,7 @@ public class WhiteplantpixselsParticle extends TextureSheetParticle {
 		// If m_188503_(360) returns 0..359, this gives 270..629. Math.max only guards the lower
 		// bound of 1.
 		this.f_107225_ = Math.max(1, 450 + (this.f_107223_.m_188503_(360) - 180));
-		this.f_107226_ = (float) -0.002;
+		this.f_107226_ = -0.002F;
 		this.f_107219_ = false;
 		// With the spawn procedure's speeds, x and z stay under 32 × 0.0015 = 0.048, and y stays
 		// under 41 × 0.002 = 0.082.
@@ -56,7 +56,7 @@ public class WhiteplantpixselsParticle extends TextureSheetParticle {
 		this.m_108335_(spriteSet);
 
 		// Set after m_108335_, so this start value is what the first sine step adds to.
-		this.f_107231_ = (float) -0.25;
+		this.f_107231_ = -0.25F;
 	}
 
 	@Override
