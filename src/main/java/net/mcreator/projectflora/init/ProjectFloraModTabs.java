@@ -3,7 +3,6 @@ package net.mcreator.projectflora.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,9 +19,9 @@ public class ProjectFloraModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Only this one tab gets items, and only three of the registered blocks are added.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(((Block) ProjectFloraModBlocks.FLUFFY_DANDELION.get()).m_5456_());
-			tabData.m_246326_(((Block) ProjectFloraModBlocks.HEATHER_BUSH.get()).m_5456_());
-			tabData.m_246326_(((Block) ProjectFloraModBlocks.FLOATY_DNANDELION.get()).m_5456_());
+			tabData.m_246326_(ProjectFloraModBlocks.FLUFFY_DANDELION.get().m_5456_());
+			tabData.m_246326_(ProjectFloraModBlocks.HEATHER_BUSH.get().m_5456_());
+			tabData.m_246326_(ProjectFloraModBlocks.FLOATY_DNANDELION.get().m_5456_());
 		}
 	}
 }

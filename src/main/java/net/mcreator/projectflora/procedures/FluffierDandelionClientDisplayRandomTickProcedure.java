@@ -1,7 +1,6 @@
 package net.mcreator.projectflora.procedures;
 
 import net.mcreator.projectflora.init.ProjectFloraModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class FluffierDandelionClientDisplayRandomTickProcedure {
@@ -13,16 +12,16 @@ public class FluffierDandelionClientDisplayRandomTickProcedure {
 			if (Math.random() < 0.25) {
 				// The branches differ only in the signs of x and z; y is always upward, from 0 to
 				// 25.
-				world.m_7106_((SimpleParticleType) (ProjectFloraModParticleTypes.BIGDANDELIONPIXSELS.get()), x + 0.5, y + 0.6, z + 0.5, Math.random() * 30 + Math.random() * 10,
+				world.m_7106_(ProjectFloraModParticleTypes.BIGDANDELIONPIXSELS.get(), x + 0.5, y + 0.6, z + 0.5, Math.random() * 30 + Math.random() * 10,
 						Math.random() * 15 + Math.random() * 10, Math.random() * 25 + Math.random() * 10);
 			} else if (Math.random() > 0.25 && Math.random() < 0.5) {
-				world.m_7106_((SimpleParticleType) (ProjectFloraModParticleTypes.BIGDANDELIONPIXSELS.get()), x + 0.5, y + 0.6, z + 0.5, Math.random() * 30 + Math.random() * 10,
+				world.m_7106_(ProjectFloraModParticleTypes.BIGDANDELIONPIXSELS.get(), x + 0.5, y + 0.6, z + 0.5, Math.random() * 30 + Math.random() * 10,
 						Math.random() * 15 + Math.random() * 10, Math.random() * -25 + Math.random() * -10);
 			} else if (Math.random() > 0.5 && Math.random() < 0.75) {
-				world.m_7106_((SimpleParticleType) (ProjectFloraModParticleTypes.BIGDANDELIONPIXSELS.get()), x + 0.5, y + 0.6, z + 0.5, Math.random() * -30 + Math.random() * -10,
+				world.m_7106_(ProjectFloraModParticleTypes.BIGDANDELIONPIXSELS.get(), x + 0.5, y + 0.6, z + 0.5, Math.random() * -30 + Math.random() * -10,
 						Math.random() * 15 + Math.random() * 10, Math.random() * 25 + Math.random() * 10);
 			} else if (Math.random() > 0.75) {
-				world.m_7106_((SimpleParticleType) (ProjectFloraModParticleTypes.BIGDANDELIONPIXSELS.get()), x + 0.5, y + 0.6, z + 0.5, Math.random() * -30 + Math.random() * -10,
+				world.m_7106_(ProjectFloraModParticleTypes.BIGDANDELIONPIXSELS.get(), x + 0.5, y + 0.6, z + 0.5, Math.random() * -30 + Math.random() * -10,
 						Math.random() * 15 + Math.random() * 10, Math.random() * -25 + Math.random() * -10);
 			}
 		}

@@ -1,7 +1,6 @@
 package net.mcreator.projectflora.procedures;
 
 import net.mcreator.projectflora.init.ProjectFloraModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class FluffierDandelionMobplayerCollidesWithPlantProcedure {
@@ -11,16 +10,16 @@ public class FluffierDandelionMobplayerCollidesWithPlantProcedure {
 		if (Math.random() < 0.25) {
 			// Each branch sends x and z to its own side; y is never negative. Speeds reach 300, 150
 			// and 250.
-			world.m_7106_((SimpleParticleType) (ProjectFloraModParticleTypes.BIGDANDELIONPIXSELS.get()), x + 0.5, y + 0.5, z + 0.5, Math.random() * 30 * Math.random() * 10, Math.random() * 15 * Math.random() * 10,
+			world.m_7106_(ProjectFloraModParticleTypes.BIGDANDELIONPIXSELS.get(), x + 0.5, y + 0.5, z + 0.5, Math.random() * 30 * Math.random() * 10, Math.random() * 15 * Math.random() * 10,
 					Math.random() * 25 * Math.random() * 10);
 		} else if (Math.random() > 0.25 && Math.random() < 0.5) {
-			world.m_7106_((SimpleParticleType) (ProjectFloraModParticleTypes.BIGDANDELIONPIXSELS.get()), x + 0.5, y + 0.5, z + 0.5, Math.random() * -30 * Math.random() * 10, Math.random() * 15 * Math.random() * 10,
+			world.m_7106_(ProjectFloraModParticleTypes.BIGDANDELIONPIXSELS.get(), x + 0.5, y + 0.5, z + 0.5, Math.random() * -30 * Math.random() * 10, Math.random() * 15 * Math.random() * 10,
 					Math.random() * -25 * Math.random() * 10);
 		} else if (Math.random() > 0.5 && Math.random() < 0.75) {
-			world.m_7106_((SimpleParticleType) (ProjectFloraModParticleTypes.BIGDANDELIONPIXSELS.get()), x + 0.5, y + 0.5, z + 0.5, Math.random() * -30 * Math.random() * 10, Math.random() * 15 * Math.random() * 10,
+			world.m_7106_(ProjectFloraModParticleTypes.BIGDANDELIONPIXSELS.get(), x + 0.5, y + 0.5, z + 0.5, Math.random() * -30 * Math.random() * 10, Math.random() * 15 * Math.random() * 10,
 					Math.random() * 25 * Math.random() * 10);
 		} else if (Math.random() > 0.75) {
-			world.m_7106_((SimpleParticleType) (ProjectFloraModParticleTypes.BIGDANDELIONPIXSELS.get()), x + 0.5, y + 0.5, z + 0.5, Math.random() * 30 * Math.random() * 10, Math.random() * 15 * Math.random() * 10,
+			world.m_7106_(ProjectFloraModParticleTypes.BIGDANDELIONPIXSELS.get(), x + 0.5, y + 0.5, z + 0.5, Math.random() * 30 * Math.random() * 10, Math.random() * 15 * Math.random() * 10,
 					Math.random() * -25 * Math.random() * 10);
 		}
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.projectflora.procedures;
 
 import net.mcreator.projectflora.init.ProjectFloraModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class FluffyDandelionClientDisplayRandomTickProcedure {
@@ -13,16 +12,16 @@ public class FluffyDandelionClientDisplayRandomTickProcedure {
 			// the time.
 			if ((Math.random() > 0.7)) {
 				// The +0.5 offsets place the spawn at the block centre.
-				world.m_7106_((SimpleParticleType) (ProjectFloraModParticleTypes.WHITEPLANTPIXSELS.get()), x + 0.5, y + 0.5, z + 0.5, Math.random() * 20 + Math.random() * 12,
+				world.m_7106_(ProjectFloraModParticleTypes.WHITEPLANTPIXSELS.get(), x + 0.5, y + 0.5, z + 0.5, Math.random() * 20 + Math.random() * 12,
 						Math.random() * 9 + Math.random() * 32, Math.random() * 18 + Math.random() * 12);
 			} else if ((Math.random() > 0.7)) {
-				world.m_7106_((SimpleParticleType) (ProjectFloraModParticleTypes.WHITEPLANTPIXSELS.get()), x + 0.5, y + 0.5, z + 0.5, Math.random() * -20 + Math.random() * -12,
+				world.m_7106_(ProjectFloraModParticleTypes.WHITEPLANTPIXSELS.get(), x + 0.5, y + 0.5, z + 0.5, Math.random() * -20 + Math.random() * -12,
 						Math.random() * 9 + Math.random() * 32, Math.random() * -18 + Math.random() * -12);
 			} else if ((Math.random() > 0.7)) {
-				world.m_7106_((SimpleParticleType) (ProjectFloraModParticleTypes.WHITEPLANTPIXSELS.get()), x + 0.5, y + 0.5, z + 0.5, Math.random() * -20 + Math.random() * -12,
+				world.m_7106_(ProjectFloraModParticleTypes.WHITEPLANTPIXSELS.get(), x + 0.5, y + 0.5, z + 0.5, Math.random() * -20 + Math.random() * -12,
 						Math.random() * 9 + Math.random() * 32, Math.random() * 18 + Math.random() * 12);
 			} else if ((Math.random() > 0.7)) {
-				world.m_7106_((SimpleParticleType) (ProjectFloraModParticleTypes.WHITEPLANTPIXSELS.get()), x + 0.5, y + 0.5, z + 0.5, Math.random() * 20 + Math.random() * 12,
+				world.m_7106_(ProjectFloraModParticleTypes.WHITEPLANTPIXSELS.get(), x + 0.5, y + 0.5, z + 0.5, Math.random() * 20 + Math.random() * 12,
 						Math.random() * 9 + Math.random() * 32, Math.random() * -18 + Math.random() * -12);
 			}
 		}

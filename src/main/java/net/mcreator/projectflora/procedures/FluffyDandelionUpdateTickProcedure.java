@@ -1,7 +1,6 @@
 package net.mcreator.projectflora.procedures;
 
 import net.mcreator.projectflora.init.ProjectFloraModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class FluffyDandelionUpdateTickProcedure {
@@ -12,7 +11,7 @@ public class FluffyDandelionUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 
 		// spawn a particle at the block centre with a random velocity
-		world.m_7106_((SimpleParticleType) (ProjectFloraModParticleTypes.WHITEPLANTPIXSELS.get()), x + 0.5, y + 0.5, z + 0.5, Math.random(),
+		world.m_7106_(ProjectFloraModParticleTypes.WHITEPLANTPIXSELS.get(), x + 0.5, y + 0.5, z + 0.5, Math.random(),
 				(Math.random()), (Math.random()));
 
     }
