@@ -12,10 +12,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class CottonwoodSapplingUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double random = 0;
-		random = Math.random();
 		// About a 2% chance per call.
-		if (random < 0.02) {
+		if (Math.random() < 0.02) {
 			// All three blocks above must be Blocks.f_50016_ before anything changes.
 			if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 				if (world.m_8055_(new BlockPos(x, y + 2, z)).m_60734_() == Blocks.f_50016_) {
