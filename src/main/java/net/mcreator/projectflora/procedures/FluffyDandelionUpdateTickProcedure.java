@@ -12,7 +12,7 @@ public class FluffyDandelionUpdateTickProcedure {
 
 		// spawn a particle at the block centre with a random velocity
 		world.m_7106_(ProjectFloraModParticleTypes.WHITEPLANTPIXSELS.get(), x + 0.5, y + 0.5, z + 0.5, Math.random(),
-				(Math.random()), (Math.random()));
+				Math.random(), Math.random());
 
     }
 }
